@@ -38,14 +38,14 @@ public class Launcher {
 				continue;
 			} else if (step.equals("back")) {
 				activity.findViewById(R.id.backButton).performClick();
-			} else if (step.startsWith("app")) {
+			} else if (step.startsWith("app") && activity.findViewById(R.id.otherAppsLayout) != null) {
 				View icon = activity.findViewById(id(activity, "otherAppImageView" + step.substring(3)));
 				icon.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
-			} else if (list != null) {
+			} else if (list != null && !step.startsWith("app")) {
 				int row = Integer.parseInt(step);
 				list.performItemClick(null, row, list.getItemIdAtPosition(row));
 			} else {
-				System.out.println("(no list to tap on this screen: " + step + ")");
+				System.out.println("(nothing on this screen takes: " + step + ")");
 			}
 			shadowOf(Looper.getMainLooper()).idle();
 		}
