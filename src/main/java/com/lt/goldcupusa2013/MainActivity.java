@@ -1555,19 +1555,19 @@ public class MainActivity extends Activity {
 
 		// City and stadium are on separate lines, followed by two tabs and the figure shown in the
 		// list.
-		hostStadiums.add(city1 + "\n" + stadium1 + sep2 + "25\u0010189");
-		hostStadiums.add(city2 + "\n" + stadium2 + sep2 + "91\u0010136");
-		hostStadiums.add(city3 + "\n" + stadium3 + sep2 + "61\u0010500");
-		hostStadiums.add(city4 + "\n" + stadium4 + sep2 + "105\u0010512");
-		hostStadiums.add(city5 + "\n" + stadium5 + sep2 + "22\u0010039");
-		hostStadiums.add(city6 + "\n" + stadium6 + sep2 + "74\u0010918");
-		hostStadiums.add(city7 + "\n" + stadium7 + sep2 + "71\u0010228");
-		hostStadiums.add(city8 + "\n" + stadium8 + sep2 + "67\u0010000");
-		hostStadiums.add(city9 + "\n" + stadium9 + sep2 + "76\u0010125");
-		hostStadiums.add(city10 + "\n" + stadium10 + sep2 + "22\u0010000");
-		hostStadiums.add(city11 + "\n" + stadium11 + sep2 + "71\u0010008");
-		hostStadiums.add(city12 + "\n" + stadium12 + sep2 + "20\u0010213");
-		hostStadiums.add(city13 + "\n" + stadium13 + sep2 + "40\u0010000");
+		hostStadiums.add(city1 + "\n" + stadium1 + sep2 + "25,189");
+		hostStadiums.add(city2 + "\n" + stadium2 + sep2 + "91,136");
+		hostStadiums.add(city3 + "\n" + stadium3 + sep2 + "61,500");
+		hostStadiums.add(city4 + "\n" + stadium4 + sep2 + "105,512");
+		hostStadiums.add(city5 + "\n" + stadium5 + sep2 + "22,039");
+		hostStadiums.add(city6 + "\n" + stadium6 + sep2 + "74,918");
+		hostStadiums.add(city7 + "\n" + stadium7 + sep2 + "71,228");
+		hostStadiums.add(city8 + "\n" + stadium8 + sep2 + "67,000");
+		hostStadiums.add(city9 + "\n" + stadium9 + sep2 + "76,125");
+		hostStadiums.add(city10 + "\n" + stadium10 + sep2 + "22,000");
+		hostStadiums.add(city11 + "\n" + stadium11 + sep2 + "71,008");
+		hostStadiums.add(city12 + "\n" + stadium12 + sep2 + "20,213");
+		hostStadiums.add(city13 + "\n" + stadium13 + sep2 + "40,000");
 	}
 
 	/**************************************************************************************************

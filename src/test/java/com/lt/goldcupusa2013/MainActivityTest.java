@@ -186,7 +186,7 @@ public class MainActivityTest {
 		tap(1);
 		assertEquals("Stadiums", title());
 		assertEquals(13, rows().size());
-		assertEquals("East Hartford\nRentschler Field\t\t40\u0010000", rows().get(12));
+		assertEquals("East Hartford\nRentschler Field\t\t40,000", rows().get(12));
 	}
 
 	/** Every door: the path of taps from home, the screen it opens, and the screen Back opens from it. */
