@@ -223,7 +223,6 @@ public class MainActivity extends Activity {
 		View listLayout = inflater.inflate(R.layout.listview, null);
 		roomLayout.addView((listLayout));
 		ListView listview = (ListView)findViewById(R.id.listview);
-		List<String> emptyList = new ArrayList<String>();
 		// Rooms 4 to 9 in lists all share one empty list instance. loadListLayout is only reached
 		// for rooms 0 to 2 and 16 to 22, so these placeholders exist to keep later indexes aligned
 		// with room numbers.
@@ -355,8 +354,6 @@ public class MainActivity extends Activity {
 		rowTextViews4.add((TextView)findViewById(R.id.textView42));
 		rowTextViews4.add((TextView)findViewById(R.id.textView43));
 		tableTextViews.add(rowTextViews4);
-		List<String> tempList = new ArrayList<String>();
-		tempList.clear();
 		// Column 0 of the header row is left as it is in the layout. Columns 1 to 3 get the
 		// localized labels for points, goals for and goals against.
 		tableTextViews.get(0).get(1).setText(getResources().getString(R.string.pointsShort));
@@ -440,7 +437,6 @@ public class MainActivity extends Activity {
 		View listLayout = inflater.inflate(R.layout.listview, null);
 		roomLayout.addView((listLayout));
 		ListView listview = (ListView)findViewById(R.id.listview);
-		List<String> emptyList = new ArrayList<String>();
 		// Index 3 of lists holds the formatted scorer rows, even though room 3 itself uses the
 		// match layout. That is why room 9 reads index 3 rather than its own index.
 		List<String> tempList = lists.get(3);
