@@ -133,10 +133,10 @@ public class MainActivity extends Activity {
 	 * Gets the Views of the application.
 	 ***************************************************************************************************/
 	private void getLayoutViews(){
-		titleTextView = (TextView) findViewById(R.id.titleTextView);
-		roomLayout = (LinearLayout)findViewById(R.id.roomLayout);		
-		backButton = (Button)findViewById(R.id.backButton);
-		stub = (ViewStub)findViewById(R.id.stub);
+		titleTextView = findViewById(R.id.titleTextView);
+		roomLayout = findViewById(R.id.roomLayout);		
+		backButton = findViewById(R.id.backButton);
+		stub = findViewById(R.id.stub);
 	}
 
 	/**************************************************************************************************
@@ -165,8 +165,8 @@ public class MainActivity extends Activity {
 		// removeView from running a second time. Nothing ever adds the bar back, so returning to
 		// room 0 shows no bar.
 		if(roomNumber > 0  && isOtherAppsBarVisible){
-			LinearLayout mainLayout = (LinearLayout)findViewById(R.id.mainLayout);
-			LinearLayout otherAppsLayout = (LinearLayout)findViewById(R.id.otherAppsLayout);
+			LinearLayout mainLayout = findViewById(R.id.mainLayout);
+			LinearLayout otherAppsLayout = findViewById(R.id.otherAppsLayout);
 			mainLayout.removeView(otherAppsLayout);
 			isOtherAppsBarVisible = false;
 		}
@@ -221,8 +221,8 @@ public class MainActivity extends Activity {
 		// ListView because the old content was just removed.
 		LayoutInflater inflater = (LayoutInflater)getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 		View listLayout = inflater.inflate(R.layout.listview, null);
-		roomLayout.addView((listLayout));
-		ListView listview = (ListView)findViewById(R.id.listview);
+		roomLayout.addView(listLayout);
+		ListView listview = findViewById(R.id.listview);
 		// Rooms 4 to 9 in lists all share one empty list instance. loadListLayout is only reached
 		// for rooms 0 to 2 and 16 to 22, so these placeholders exist to keep later indexes aligned
 		// with room numbers.
@@ -261,8 +261,8 @@ public class MainActivity extends Activity {
 		roomLayout.removeAllViews();
 		LayoutInflater inflater = (LayoutInflater)getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 		View listLayout = inflater.inflate(R.layout.listview, null);
-		roomLayout.addView((listLayout));
-		ListView listview = (ListView)findViewById(R.id.listview);
+		roomLayout.addView(listLayout);
+		ListView listview = findViewById(R.id.listview);
 		List<String> tempList = new ArrayList<String>();
 		String result = "";
 		// Match row layout: 0 match number, 1 phase code, 2 day, 3 and 4 unused (empty), 5 home
@@ -322,37 +322,37 @@ public class MainActivity extends Activity {
 		roomLayout.removeAllViews();
 		LayoutInflater inflater = (LayoutInflater)getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 		View listLayout = inflater.inflate(R.layout.groupview, null);
-		roomLayout.addView((listLayout));
+		roomLayout.addView(listLayout);
 		List<List<TextView>> tableTextViews = new ArrayList<List<TextView>>();
 		List<TextView> rowTextViews0 = new ArrayList<TextView>();
 		List<TextView> rowTextViews1 = new ArrayList<TextView>();
 		List<TextView> rowTextViews2 = new ArrayList<TextView>();
 		List<TextView> rowTextViews3 = new ArrayList<TextView>();
 		List<TextView> rowTextViews4 = new ArrayList<TextView>();
-		rowTextViews0.add((TextView)findViewById(R.id.textView00));
-		rowTextViews0.add((TextView)findViewById(R.id.textView01));
-		rowTextViews0.add((TextView)findViewById(R.id.textView02));
-		rowTextViews0.add((TextView)findViewById(R.id.textView03));
+		rowTextViews0.add(findViewById(R.id.textView00));
+		rowTextViews0.add(findViewById(R.id.textView01));
+		rowTextViews0.add(findViewById(R.id.textView02));
+		rowTextViews0.add(findViewById(R.id.textView03));
 		tableTextViews.add(rowTextViews0);
-		rowTextViews1.add((TextView)findViewById(R.id.textView10));
-		rowTextViews1.add((TextView)findViewById(R.id.textView11));
-		rowTextViews1.add((TextView)findViewById(R.id.textView12));
-		rowTextViews1.add((TextView)findViewById(R.id.textView13));
+		rowTextViews1.add(findViewById(R.id.textView10));
+		rowTextViews1.add(findViewById(R.id.textView11));
+		rowTextViews1.add(findViewById(R.id.textView12));
+		rowTextViews1.add(findViewById(R.id.textView13));
 		tableTextViews.add(rowTextViews1);
-		rowTextViews2.add((TextView)findViewById(R.id.textView20));
-		rowTextViews2.add((TextView)findViewById(R.id.textView21));
-		rowTextViews2.add((TextView)findViewById(R.id.textView22));
-		rowTextViews2.add((TextView)findViewById(R.id.textView23));
+		rowTextViews2.add(findViewById(R.id.textView20));
+		rowTextViews2.add(findViewById(R.id.textView21));
+		rowTextViews2.add(findViewById(R.id.textView22));
+		rowTextViews2.add(findViewById(R.id.textView23));
 		tableTextViews.add(rowTextViews2);
-		rowTextViews3.add((TextView)findViewById(R.id.textView30));
-		rowTextViews3.add((TextView)findViewById(R.id.textView31));
-		rowTextViews3.add((TextView)findViewById(R.id.textView32));
-		rowTextViews3.add((TextView)findViewById(R.id.textView33));
+		rowTextViews3.add(findViewById(R.id.textView30));
+		rowTextViews3.add(findViewById(R.id.textView31));
+		rowTextViews3.add(findViewById(R.id.textView32));
+		rowTextViews3.add(findViewById(R.id.textView33));
 		tableTextViews.add(rowTextViews3);
-		rowTextViews4.add((TextView)findViewById(R.id.textView40));
-		rowTextViews4.add((TextView)findViewById(R.id.textView41));
-		rowTextViews4.add((TextView)findViewById(R.id.textView42));
-		rowTextViews4.add((TextView)findViewById(R.id.textView43));
+		rowTextViews4.add(findViewById(R.id.textView40));
+		rowTextViews4.add(findViewById(R.id.textView41));
+		rowTextViews4.add(findViewById(R.id.textView42));
+		rowTextViews4.add(findViewById(R.id.textView43));
 		tableTextViews.add(rowTextViews4);
 		// Column 0 of the header row is left as it is in the layout. Columns 1 to 3 get the
 		// localized labels for points, goals for and goals against.
@@ -376,10 +376,10 @@ public class MainActivity extends Activity {
 		}
 		// Four flag slots, one per team row of the table.
 		List<ImageView> tempFlagImageViews = new ArrayList<ImageView>();
-		tempFlagImageViews.add((ImageView)findViewById(R.id.flagImageView1));
-		tempFlagImageViews.add((ImageView)findViewById(R.id.flagImageView2));
-		tempFlagImageViews.add((ImageView)findViewById(R.id.flagImageView3));
-		tempFlagImageViews.add((ImageView)findViewById(R.id.flagImageView4));
+		tempFlagImageViews.add(findViewById(R.id.flagImageView1));
+		tempFlagImageViews.add(findViewById(R.id.flagImageView2));
+		tempFlagImageViews.add(findViewById(R.id.flagImageView3));
+		tempFlagImageViews.add(findViewById(R.id.flagImageView4));
 		// Row 0 of the table is the header, so group entry i goes to table row i+1. That allows at
 		// most four teams per table, because the loop stops at size()-1 = 4.
 		for(int i=0; i<tableTextViews.size()-1; i++){
@@ -435,8 +435,8 @@ public class MainActivity extends Activity {
 		roomLayout.removeAllViews();
 		LayoutInflater inflater = (LayoutInflater)getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 		View listLayout = inflater.inflate(R.layout.listview, null);
-		roomLayout.addView((listLayout));
-		ListView listview = (ListView)findViewById(R.id.listview);
+		roomLayout.addView(listLayout);
+		ListView listview = findViewById(R.id.listview);
 		// Index 3 of lists holds the formatted scorer rows, even though room 3 itself uses the
 		// match layout. That is why room 9 reads index 3 rather than its own index.
 		List<String> tempList = lists.get(3);
@@ -1578,18 +1578,18 @@ public class MainActivity extends Activity {
 	 * Prepares the OtherApps ImageViews.
 	 ***************************************************************************************************/
 	private void prepareOtherAppsImageViews(){
-		ImageView otherAppImageView1 = (ImageView)findViewById(R.id.otherAppImageView1);
-		ImageView otherAppImageView2 = (ImageView)findViewById(R.id.otherAppImageView2);
-		ImageView otherAppImageView3 = (ImageView)findViewById(R.id.otherAppImageView3);
-		ImageView otherAppImageView4 = (ImageView)findViewById(R.id.otherAppImageView4);
-		ImageView otherAppImageView5 = (ImageView)findViewById(R.id.otherAppImageView5);
-		ImageView otherAppImageView6 = (ImageView)findViewById(R.id.otherAppImageView6);
-		ImageView otherAppImageView7 = (ImageView)findViewById(R.id.otherAppImageView7);
-		ImageView otherAppImageView8 = (ImageView)findViewById(R.id.otherAppImageView8);
-		ImageView otherAppImageView9 = (ImageView)findViewById(R.id.otherAppImageView9);
-		ImageView otherAppImageView10 = (ImageView)findViewById(R.id.otherAppImageView10);
-		ImageView otherAppImageView11 = (ImageView)findViewById(R.id.otherAppImageView11);
-		ImageView otherAppImageView12 = (ImageView)findViewById(R.id.otherAppImageView12);
+		ImageView otherAppImageView1 = findViewById(R.id.otherAppImageView1);
+		ImageView otherAppImageView2 = findViewById(R.id.otherAppImageView2);
+		ImageView otherAppImageView3 = findViewById(R.id.otherAppImageView3);
+		ImageView otherAppImageView4 = findViewById(R.id.otherAppImageView4);
+		ImageView otherAppImageView5 = findViewById(R.id.otherAppImageView5);
+		ImageView otherAppImageView6 = findViewById(R.id.otherAppImageView6);
+		ImageView otherAppImageView7 = findViewById(R.id.otherAppImageView7);
+		ImageView otherAppImageView8 = findViewById(R.id.otherAppImageView8);
+		ImageView otherAppImageView9 = findViewById(R.id.otherAppImageView9);
+		ImageView otherAppImageView10 = findViewById(R.id.otherAppImageView10);
+		ImageView otherAppImageView11 = findViewById(R.id.otherAppImageView11);
+		ImageView otherAppImageView12 = findViewById(R.id.otherAppImageView12);
 
 		otherAppImageView1.setOnTouchListener(new View.OnTouchListener() {
 			@Override

@@ -33,7 +33,7 @@ public class Launcher {
 	public void run() throws Exception {
 		MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 		for (String step : System.getProperty("steps", "").split(",")) {
-			ListView list = (ListView) activity.findViewById(R.id.listview);
+			ListView list = activity.findViewById(R.id.listview);
 			if (step.isEmpty()) {
 				continue;
 			} else if (step.equals("back")) {
@@ -51,7 +51,7 @@ public class Launcher {
 		}
 
 		System.out.println("== " + ((TextView) activity.findViewById(R.id.titleTextView)).getText());
-		ListView list = (ListView) activity.findViewById(R.id.listview);
+		ListView list = activity.findViewById(R.id.listview);
 		for (int row = 0; list != null && row < list.getAdapter().getCount(); row++) {
 			System.out.println(row + ": " + list.getAdapter().getItem(row));
 		}

@@ -59,7 +59,7 @@ public class MainActivityTest {
 
 	/** The rows of the list shown, or null when the screen shows a group table. */
 	private List<String> rows() {
-		ListView list = (ListView) activity.findViewById(R.id.listview);
+		ListView list = activity.findViewById(R.id.listview);
 		if (list == null) {
 			return null;
 		}
@@ -72,12 +72,12 @@ public class MainActivityTest {
 
 	private TextView cell(int row, int column) {
 		int id = activity.getResources().getIdentifier("textView" + row + column, "id", activity.getPackageName());
-		return (TextView) activity.findViewById(id);
+		return activity.findViewById(id);
 	}
 
 	private int flagOf(int row) {
 		int id = activity.getResources().getIdentifier("flagImageView" + row, "id", activity.getPackageName());
-		ImageView flag = (ImageView) activity.findViewById(id);
+		ImageView flag = activity.findViewById(id);
 		return flag.getBackground() == null ? 0 : shadowOf(flag.getBackground()).getCreatedFromResId();
 	}
 
