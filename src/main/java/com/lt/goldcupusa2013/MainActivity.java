@@ -38,7 +38,7 @@ public class MainActivity extends Activity {
 
 	/**
 	 * Indexed by room number and used by setRoomSettings, so it must have an entry for every room
-	 * loadRoom can open. It has 37 entries, indexes 0 to 36.
+	 * loadRoom can open. It has 36 entries, indexes 0 to 35.
 	 */
 	private List<String> listsTitles = new ArrayList<String>();
 	/**
@@ -170,8 +170,8 @@ public class MainActivity extends Activity {
 			mainLayout.removeView(otherAppsLayout);
 			isOtherAppsBarVisible = false;
 		}
-		// Room numbers with no case here, such as 10 to 15, 23, 24 and 26 to 34, do nothing.
-		// Title, currentRoom and content all stay as they were.
+		// Room numbers with no case here, such as 10 to 15, 23, 24, 26 to 28 and 30 to 34, do
+		// nothing. Title, currentRoom and content all stay as they were.
 		switch (roomNumber) {
 		case 0:	loadListLayout(roomNumber); break;
 		case 1:	loadListLayout(roomNumber); break;
@@ -201,7 +201,7 @@ public class MainActivity extends Activity {
 	 * Sets room properties.
 	 ***************************************************************************************************/
 	private void setRoomSettings(int roomNumber){
-		// listsTitles.get throws IndexOutOfBoundsException for a room number above 36.
+		// listsTitles.get throws IndexOutOfBoundsException for a room number above 35.
 		titleTextView.setText(listsTitles.get(roomNumber));
 		// currentRoom has to be set before any row or back click, because both listeners look up
 		// their targets through it.
